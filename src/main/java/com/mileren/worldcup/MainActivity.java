@@ -1,0 +1,4 @@
+package com.mileren.worldcup;
+
+public class MainActivity extends android.app.Activity {
+}
